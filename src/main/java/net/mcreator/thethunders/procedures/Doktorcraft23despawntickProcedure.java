@@ -1,0 +1,12 @@
+package net.mcreator.thethunders.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Doktorcraft23despawntickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.04 && !entity.level().isClientSide())
+			entity.discard();
+	}
+}
