@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void baseTick() {}
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+}
