@@ -13,6 +13,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
+		int ticks = Integer.parseInt(args[0]);
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -27,7 +28,7 @@ public class Main {
 		for (Item egg : bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items)
 			for (Level level : List.of(new Level(false), new Level(true))) {
 				Entity mob = ((SpawnEggItem) egg).type.create(level);
-				for (int tick = 0; tick < Integer.parseInt(args[0]) && !mob.isRemoved(); tick++)
+				for (int tick = 0; tick < ticks && !mob.isRemoved(); tick++)
 					mob.baseTick();
 				System.out.println(mob.getClass().getSimpleName() + " on the " + (level.isClientSide() ? "client " : "server ") + (mob.isRemoved() ? "despawned" : "stayed"));
 			}
