@@ -16,7 +16,7 @@ public class Main {
 		int ticks = Integer.parseInt(args[0]);
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
